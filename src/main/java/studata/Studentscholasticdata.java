@@ -823,11 +823,11 @@ public class Studentscholasticdata {
     private Float diplomaMaxMarks=0f;
     /**
      * The f suffix is required because an int literal cannot be boxed to Float. A constant like 0
-     * can be boxed to Short, so the (short) cast on diplomaYOP is optional.
+     * can be boxed to Short without a cast.
      */
     private Float diplomaMarks=0f;
     private float diplomapercentage=0f;
-    private Short diplomaYOP= (short) 0;
+    private Short diplomaYOP= 0;
 
 
     //--------------------GRAD
@@ -840,7 +840,7 @@ public class Studentscholasticdata {
     private Float gradmaxMarks=0f;
     private Float gradmarks=0f;
     private float gradpercentage=0f;
-    private Short gradYOP=(short)0;
+    private Short gradYOP=0;
 
     /**
      * Defaults to 'x' rather than null, so an unset gender reads as 'x'. setGender can still store
